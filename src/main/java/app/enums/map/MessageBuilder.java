@@ -1,0 +1,10 @@
+package app.enums.map;
+
+public final class MessageBuilder extends AbstractMessageBuilder<Message, MessageBuilder> implements MessageOrBuilder
+{
+    // The parameter is unused; it only marks this constructor for access from related classes.
+    MessageBuilder(final ConstructorMarker extensions) {
+        // Every builder created here passes the same Message.DEFAULT_INSTANCE to its superclass.
+        super(Message.DEFAULT_INSTANCE);
+    }
+}
