@@ -1,14 +1,16 @@
 package app.enums.map;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 final class EnumSwitchMap
 {
-    // Lookup table translating MessageMethod positions into switch case labels.
+    // Lookup table translating MethodToInvoke positions into switch case labels.
     static final int[] switchMap;
     
     static {
-        // Calling values() forces MessageMethod to initialize before the table is filled; the
+        // Calling values() forces MethodToInvoke to initialize before the table is filled; the
         // returned array is discarded.
-        MessageMethod.values();
+        MethodToInvoke.values();
         // A position left unassigned would stay 0, which matches no case label.
         switchMap = new int[7];
         try {

@@ -1,6 +1,8 @@
 package app.enums.map;
 
-public final class MessageBuilder extends AbstractMessageBuilder<Message, MessageBuilder> implements MessageOrBuilder
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class MessageBuilder extends GeneratedMessageLite.Builder<Message, MessageBuilder> implements MessageOrBuilder
 {
     // The parameter is unused; it only marks this constructor for access from related classes.
     MessageBuilder(final ConstructorMarker extensions) {

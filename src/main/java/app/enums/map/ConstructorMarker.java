@@ -1,0 +1,5 @@
+package app.enums.map;
+
+final class ConstructorMarker
+{
+}

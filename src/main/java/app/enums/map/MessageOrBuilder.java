@@ -1,0 +1,7 @@
+package app.enums.map;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface MessageOrBuilder extends MessageLiteOrBuilder
+{
+}
