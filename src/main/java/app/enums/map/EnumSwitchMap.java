@@ -8,38 +8,35 @@ final class EnumSwitchMap
     static final int[] switchMap;
     
     static {
-        // Calling values() forces MethodToInvoke to initialize before the table is filled; the
-        // returned array is discarded.
-        MethodToInvoke.values();
         // A position left unassigned would stay 0, which matches no case label.
-        switchMap = new int[7];
+        switchMap = new int[MethodToInvoke.values().length];
         try {
             // Labels 1 to 7 are distinct, e.g. position 3 gives 1, position 0 gives 6.
-            EnumSwitchMap.switchMap[3] = 1;
+            switchMap[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
         try {
-            EnumSwitchMap.switchMap[4] = 2;
+            switchMap[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         }
         catch (NoSuchFieldError noSuchFieldError2) {}
         try {
-            EnumSwitchMap.switchMap[2] = 3;
+            switchMap[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         }
         catch (NoSuchFieldError noSuchFieldError3) {}
         try {
-            EnumSwitchMap.switchMap[5] = 4;
+            switchMap[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         }
         catch (NoSuchFieldError noSuchFieldError4) {}
         try {
-            EnumSwitchMap.switchMap[6] = 5;
+            switchMap[MethodToInvoke.GET_PARSER.ordinal()] = 5;
         }
         catch (NoSuchFieldError noSuchFieldError5) {}
         try {
-            EnumSwitchMap.switchMap[0] = 6;
+            switchMap[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         }
         catch (NoSuchFieldError noSuchFieldError6) {}
         try {
-            EnumSwitchMap.switchMap[1] = 7;
+            switchMap[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         }
         catch (NoSuchFieldError noSuchFieldError7) {}
     }
