@@ -18,26 +18,26 @@ final class EnumSwitchMap
         try {
             switchMap[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
         }
-        catch (NoSuchFieldError noSuchFieldError2) {}
+        catch (NoSuchFieldError noSuchFieldError) {}
         try {
             switchMap[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
         }
-        catch (NoSuchFieldError noSuchFieldError3) {}
+        catch (NoSuchFieldError noSuchFieldError) {}
         try {
             switchMap[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
         }
-        catch (NoSuchFieldError noSuchFieldError4) {}
+        catch (NoSuchFieldError noSuchFieldError) {}
         try {
             switchMap[MethodToInvoke.GET_PARSER.ordinal()] = 5;
         }
-        catch (NoSuchFieldError noSuchFieldError5) {}
+        catch (NoSuchFieldError noSuchFieldError) {}
         try {
             switchMap[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
         }
-        catch (NoSuchFieldError noSuchFieldError6) {}
+        catch (NoSuchFieldError noSuchFieldError) {}
         try {
             switchMap[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
         }
-        catch (NoSuchFieldError noSuchFieldError7) {}
+        catch (NoSuchFieldError noSuchFieldError) {}
     }
 }
