@@ -11,7 +11,7 @@ final class EnumSwitchMap
         // A position left unassigned would stay 0, which matches no case label.
         switchMap = new int[MethodToInvoke.values().length];
         try {
-            // Labels 1 to 7 are distinct, e.g. position 3 gives 1, position 0 gives 6.
+            // Labels 1 to 7 are distinct, e.g. NEW_MUTABLE_INSTANCE gives 1, GET_MEMOIZED_IS_INITIALIZED gives 6.
             switchMap[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
         }
         catch (NoSuchFieldError noSuchFieldError) {}
